@@ -137,7 +137,7 @@ public final class DumbBinding implements ViewBinding {
       // and rootView are the same object.
       LinearLayout parametersSetting = (LinearLayout) rootView;
 
-      return new DumbBinding((LinearLayout) rootView, coworking, done, female, male, maxAge,
+      return new DumbBinding(parametersSetting, coworking, done, female, male, maxAge,
           meeting, minAge, parametersSetting);
     }
     // This gives the full name, e.g. "my.first.messenger:id/max_age", so the message names the

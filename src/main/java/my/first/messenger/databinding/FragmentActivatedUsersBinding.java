@@ -128,7 +128,7 @@ public final class FragmentActivatedUsersBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentActivatedUsersBinding((SwipeRefreshLayout) rootView, imageBack, loading,
+      return new FragmentActivatedUsersBinding(swipeRefreshLayout, imageBack, loading,
           noUsers, progress, swipeRefreshLayout, title, usersRecycleView);
     }
     // id holds the id that failed, because the cast above never assigns it.
